@@ -1,0 +1,28 @@
+package admanager;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.FullScreenCallback;
+
+import i0.a_2;
+
+/** Once the app open ad is dismissed, clears it, tells the listener and loads the next one. */
+public class AppOpenAdContentCallback implements FullScreenCallback {
+    private final AppOpenAdManager appOpenAdManager;
+    private final a_2 listener;
+    private final Activity activity;
+
+    public AppOpenAdContentCallback(AppOpenAdManager appOpenAdManager, a_2 listener, Activity activity) {
+        this.appOpenAdManager = appOpenAdManager;
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDismissed() {
+        appOpenAdManager.appOpenAd = null;
+        appOpenAdManager.isShowingAd = false;
+        listener.onShowAdComplete();
+        appOpenAdManager.loadAd(activity);
+    }
+}

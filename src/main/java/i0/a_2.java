@@ -1,0 +1,10 @@
+package i0;
+
+import android.util.Log;
+
+/** MyApplication's listener for the end of an ad's show. */
+public class a_2 {
+    public void onShowAdComplete() {
+        Log.d("MyApplication", "App open ad show complete");
+    }
+}
