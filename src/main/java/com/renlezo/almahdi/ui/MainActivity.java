@@ -1,20 +1,17 @@
 package com.renlezo.almahdi.ui;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.RenleZo.almahdi.R;
 import com.google.android.gms.internal.ads.es0;
-
-import i0.d_2;
-import i0.e_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,14 +43,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Install the splash screen
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S){
-            e_2 splashScreen = new e_2(MainActivity.this);
-            splashScreen.a();
-        }
-        else {
-            d_2 splashScreen = new d_2(MainActivity.this);
-            splashScreen.a();
-        }
+        SplashScreen.installSplashScreen(MainActivity.this);
 
         // Inflate the layout and bind the views added to the content frame
         setContentView(R.layout.activity_main);
