@@ -8,9 +8,9 @@ import java.util.List;
 
 /** Builds the binding of a layout from its inflated root view, or from its several root views. */
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     /** The mappers of the libraries this one depends on. */
     public List<DataBinderMapper> collectDependencies() {

@@ -29,7 +29,7 @@ public class IndexAdapter extends RecyclerView.Adapter<IndexAdapter.ViewHolder> 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder((IndexItemBinding) DataBindingUtil.sMapper.b(
+        return new ViewHolder((IndexItemBinding) DataBindingUtil.sMapper.getDataBinder(
                 LayoutInflater.from(context).inflate(R.layout.index_item, parent, false), R.layout.index_item));
     }
 

@@ -18,10 +18,10 @@ public class DataBinderMapperImplTest {
     public void buildsOnlyTheLayoutsItHandlesFromRootsWithTheirTag() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new View(RuntimeEnvironment.getApplication());
-        assertNull(mapper.b(view, R.layout.abc_action_bar_title_item));
-        assertThrows(RuntimeException.class, () -> mapper.b(view, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(view, R.layout.abc_action_bar_title_item));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(view, R.layout.activity_main));
         view.setTag("layout/index_item_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(view, R.layout.activity_main));
-        assertNull(mapper.c(new View[0], R.layout.activity_main));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(view, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(new View[0], R.layout.activity_main));
     }
 }

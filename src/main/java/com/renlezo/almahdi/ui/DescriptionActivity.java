@@ -34,15 +34,15 @@ public class DescriptionActivity extends AppCompatActivity {
         int childCount = content.getChildCount();
         MergedDataBinderMapper mapper = DataBindingUtil.sMapper;
         ViewDataBinding viewDataBinding;
-        // A single root is bound through b. Several roots are passed as an array to c.
+        // A single root is bound on its own. Several roots are passed as an array.
         if (childCount == 1) {
-            viewDataBinding = mapper.b(content.getChildAt(childCount - 1), R.layout.activity_description);
+            viewDataBinding = mapper.getDataBinder(content.getChildAt(childCount - 1), R.layout.activity_description);
         } else {
             View[] views = new View[childCount];
             for (int i = 0; i < childCount; i++) {
                 views[i] = content.getChildAt(i);
             }
-            viewDataBinding = mapper.c(views, R.layout.activity_description);
+            viewDataBinding = mapper.getDataBinder(views, R.layout.activity_description);
         }
         // The cast holds only if the mapper returned a binding for activity_description. A null
         // result leaves binding null.

@@ -52,14 +52,14 @@ public class MainActivity extends AppCompatActivity {
         MergedDataBinderMapper mapper = DataBindingUtil.sMapper;
         ViewDataBinding viewDataBinding;
         if (childCount == 1) {
-            // A single root is bound through b. Several roots are passed as an array to c.
-            viewDataBinding = mapper.b(content.getChildAt(childCount - 1), R.layout.activity_main);
+            // A single root is bound on its own. Several roots are passed as an array.
+            viewDataBinding = mapper.getDataBinder(content.getChildAt(childCount - 1), R.layout.activity_main);
         } else {
             View[] views = new View[childCount];
             for (int i = 0; i < childCount; i++) {
                 views[i] = content.getChildAt(i);
             }
-            viewDataBinding = mapper.c(views, R.layout.activity_main);
+            viewDataBinding = mapper.getDataBinder(views, R.layout.activity_main);
         }
         binding = (ActivityMainBinding) viewDataBinding;
 
