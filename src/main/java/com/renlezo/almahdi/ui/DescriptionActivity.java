@@ -30,7 +30,7 @@ public class DescriptionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_description);
         // setContentView puts the layout's root views under android.R.id.content. The binding is
         // built from those children.
-        ViewGroup content = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup content = getWindow().getDecorView().findViewById(android.R.id.content);
         int childCount = content.getChildCount();
         MergedDataBinderMapper mapper = DataBindingUtil.sMapper;
         ViewDataBinding viewDataBinding;

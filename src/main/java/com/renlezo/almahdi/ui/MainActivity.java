@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Inflate the layout and bind the views added to the content frame
         setContentView(R.layout.activity_main);
-        ViewGroup content = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup content = getWindow().getDecorView().findViewById(android.R.id.content);
         int childCount = content.getChildCount();
         MergedDataBinderMapper mapper = DataBindingUtil.sMapper;
         ViewDataBinding viewDataBinding;
