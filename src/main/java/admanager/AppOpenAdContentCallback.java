@@ -4,15 +4,13 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.FullScreenCallback;
 
-import i0.a_2;
-
 /** Once the app open ad is dismissed, clears it, tells the listener and loads the next one. */
 public class AppOpenAdContentCallback implements FullScreenCallback {
     private final AppOpenAdManager appOpenAdManager;
-    private final a_2 listener;
+    private final OnShowAdCompleteListener listener;
     private final Activity activity;
 
-    public AppOpenAdContentCallback(AppOpenAdManager appOpenAdManager, a_2 listener, Activity activity) {
+    public AppOpenAdContentCallback(AppOpenAdManager appOpenAdManager, OnShowAdCompleteListener listener, Activity activity) {
         this.appOpenAdManager = appOpenAdManager;
         this.listener = listener;
         this.activity = activity;

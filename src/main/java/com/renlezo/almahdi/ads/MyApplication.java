@@ -5,6 +5,7 @@ import a2.p_2;
 import admanager.AppOpenAdContentCallback;
 import admanager.AppOpenAdManager;
 import admanager.InitListener;
+import admanager.OnShowAdCompleteListener;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,8 +28,6 @@ import h2.h2_2;
 import h2.i2_2;
 import h2.j2_2;
 import h2.u2_2;
-
-import i0.a_2;
 
 import j2.e0_2;
 
@@ -160,7 +159,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         AppOpenAdManager appOpenAdManager = this.adLoader;
         // This is null until some activity has started. It is passed on as is.
         Activity activity = this.currentActivity;
-        a_2 listener = new a_2();
+        OnShowAdCompleteListener listener = new OnShowAdCompleteListener();
         // Show the loaded app open ad, or load one when none is available
         if (!appOpenAdManager.isShowingAd) {
             if (!appOpenAdManager.isAdAvailable()) {

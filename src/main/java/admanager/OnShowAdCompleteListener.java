@@ -1,9 +1,9 @@
-package i0;
+package admanager;
 
 import android.util.Log;
 
 /** MyApplication's listener for the end of an ad's show. */
-public class a_2 {
+public class OnShowAdCompleteListener {
     public void onShowAdComplete() {
         Log.d("MyApplication", "App open ad show complete");
     }
